@@ -1,0 +1,6 @@
+/** Stand-in for the Facebook module's bootstrap class. */
+package facebook;
+
+public final class FacebookBootstrap
+{
+}
